@@ -45,9 +45,7 @@ public class HelloWorld extends Activity implements OnClickListener {
 		if (view == button1) {
 			// Newest entry goes on top: after two clicks the text reads "2: …\n1: …\n" above the
 			// greeting.
-			refstr = new StringBuilder(String.valueOf(ctr)).append(": ")
-					.append(edittext1.getText().toString()).append("\n")
-					.append(textview1.getText()).toString();
+			refstr = ctr + ": " + edittext1.getText().toString() + "\n" + textview1.getText();
 			textview1.setText(refstr, TextView.BufferType.NORMAL);
 		}
 	}
